@@ -30,7 +30,7 @@ import websettings.WebViewSettings;
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 /**
- * Screen hosting an AdblockWebView. onCreateView binds the layout and sends one request; F
+ * Screen hosting an AdblockWebView. onCreateView binds the layout and sends one request; onViewCreated
  * configures the web view and sends a second request with the same parameters.
  */
 public final class menu15Fragment extends Fragment {
@@ -42,13 +42,13 @@ public final class menu15Fragment extends Fragment {
 
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         j_2.e("view", view);
 
         analytics = FirebaseAnalyticsProvider.getAnalytics();
 
-        // binding is set only in onCreateView, so F must run after it; otherwise the throw below
-        // raises a NullPointerException.
+        // binding is set only in onCreateView, so onViewCreated must run after it; otherwise j_2.h
+        // below throws an IllegalStateException.
         FragmentMenuBinding bindingMpoplay = binding;
         if (bindingMpoplay == null) {
             j_2.h("bindingMpoplay");

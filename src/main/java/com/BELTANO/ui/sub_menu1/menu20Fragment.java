@@ -40,7 +40,7 @@ import maps.MapUtils;
 
 /**
  * Hosts a progress bar, a custom view frame and an ad-blocking web view, and requests content from
- * the API when the view is built and again when F runs.
+ * the API when the view is built and again when onViewCreated runs.
  */
 public final class menu20Fragment extends Fragment {
     public FragmentMenuBinding binding;
@@ -54,7 +54,7 @@ public final class menu20Fragment extends Fragment {
      */
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         analytics = FirebaseAnalyticsProvider.get();
         FragmentMenuBinding fragmentMenuBinding = this.binding;
         if (fragmentMenuBinding != null) {
