@@ -24,9 +24,7 @@ public class ApiServer {
         String token = args[1];
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/api", exchange -> {
-            if (!exchange.getRequestMethod().equals("POST")) {
-                answer(exchange, 405, "text/plain", "POST only");
-            } else if (!("Bearer " + token).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+            if (!("Bearer " + token).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
                 answer(exchange, 401, "text/plain", "wrong token");
             } else {
                 Map<String, String> form = parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
