@@ -19,9 +19,9 @@ import callbacks.Menu17Callback;
 import callbacks.Menu17WebCallback;
 import collections.MapUtils;
 import databinding.FragmentMenuBinding;
-import e7.e_2;
 import m7.j_2;
 import network.ApiCall;
+import pairs.KeyValue;
 import request.ApiRequest;
 import u2.y_2;
 import util.ViewUtils;
@@ -63,7 +63,7 @@ public final class menu17Fragment extends Fragment {
         // URL and token are read again here, so this request uses their current values, not the
         // ones onCreateView saw.
         ApiRequest post = new ApiRequest(httpUrl).withToken(companion.getToken())
-                .withParams(MapUtils.mapOf(new e_2<>("branchId", "1344"), new e_2<>("currencyId", "1")));
+                .withParams(MapUtils.mapOf(new KeyValue<>("branchId", "1344"), new KeyValue<>("currencyId", "1")));
         ApiCall.enqueue(post, new Menu17WebCallback(this, webView));
 
 
@@ -91,7 +91,7 @@ public final class menu17Fragment extends Fragment {
                     API.Companion companion = API.Companion;
                     y_2 httpUrl = ViewUtils.parseUrl(companion.getUrl());
                     ApiRequest post = new ApiRequest(httpUrl).withToken(companion.getToken())
-                            .withParams(MapUtils.mapOf(new e_2<>("branchId", "1344"), new e_2<>("currencyId", "1")));
+                            .withParams(MapUtils.mapOf(new KeyValue<>("branchId", "1344"), new KeyValue<>("currencyId", "1")));
                     ApiCall.enqueue(post, new Menu17Callback(this));
 
 
