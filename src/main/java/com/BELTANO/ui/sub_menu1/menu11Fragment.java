@@ -21,9 +21,9 @@ import collections.MapUtils;
 import databinding.FragmentMenuBinding;
 import m7.j_2;
 import network.ApiCall;
+import network.ApiEndpoint;
 import pairs.KeyValue;
 import request.ApiRequest;
-import u2.y_2;
 import util.ViewUtils;
 import websettings.WebViewSettings;
 
@@ -59,7 +59,7 @@ public final class menu11Fragment extends Fragment {
                 .applyExtraSettings(WebViewSettings.applyBaseSettings("bindingMpoplay.webView", webView, true, false, true, 0, true),
                         true, webView, true, true).setLoadsImagesAutomatically(true);
         API.Companion companion = API.Companion;
-        y_2 httpUrl = ViewUtils.parseUrl(companion.getUrl());
+        ApiEndpoint httpUrl = ViewUtils.parseUrl(companion.getUrl());
         // URL and token are read again here, so this request uses their current values, not the
         // ones onCreateView saw.
         ApiRequest post = new ApiRequest(httpUrl).withToken(companion.getToken())
@@ -89,7 +89,7 @@ public final class menu11Fragment extends Fragment {
                     // The layout root must be a RelativeLayout, or this cast throws.
                     this.binding = new FragmentMenuBinding((RelativeLayout) inflate, frameLayout, progressBar, webView, 5);
                     API.Companion companion = API.Companion;
-                    y_2 httpUrl = ViewUtils.parseUrl(companion.getUrl());
+                    ApiEndpoint httpUrl = ViewUtils.parseUrl(companion.getUrl());
                     ApiRequest post = new ApiRequest(httpUrl).withToken(companion.getToken())
                             .withParams(MapUtils.mapOf(new KeyValue<>("branchId", "1344"), new KeyValue<>("currencyId", "1")));
                     ApiCall.enqueue(post, new Menu11Callback(this));
