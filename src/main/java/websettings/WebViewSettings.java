@@ -4,14 +4,14 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import m7.j_2;
+import checks.Preconditions;
 
 public class WebViewSettings {
     /** Applies the flags to the settings of webView (named name in the error when null) and returns them. */
     public static WebSettings holderForWebView(String name, WebView webView, boolean javaScriptEnabled,
                                                boolean allowFileAccess, boolean domStorageEnabled,
                                                int mixedContentMode, boolean loadWithOverviewMode) {
-        j_2.e(name, webView);
+        Preconditions.checkParameterNotNull(name, webView);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(javaScriptEnabled);
         settings.setAllowFileAccess(allowFileAccess);

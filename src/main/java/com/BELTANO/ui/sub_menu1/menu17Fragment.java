@@ -17,9 +17,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import analytics.FirebaseAnalyticsProvider;
 import callbacks.Menu17Callback;
 import callbacks.Menu17WebCallback;
+import checks.Preconditions;
 import collections.MapUtils;
 import databinding.FragmentMenuBinding;
-import m7.j_2;
 import network.ApiCall;
 import network.ApiEndpoint;
 import pairs.KeyValue;
@@ -43,15 +43,15 @@ public final class menu17Fragment extends Fragment {
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        j_2.e("view", view);
+        Preconditions.checkParameterNotNull("view", view);
 
         analytics = FirebaseAnalyticsProvider.getAnalytics();
 
-        // binding is set only in onCreateView, so onViewCreated must run after it; otherwise j_2.h
-        // below throws an IllegalStateException.
+        // binding is set only in onCreateView, so onViewCreated must run after it; otherwise the
+        // check below throws an IllegalStateException.
         FragmentMenuBinding bindingMpoplay = binding;
         if (bindingMpoplay == null) {
-            j_2.h("bindingMpoplay");
+            Preconditions.throwUninitializedProperty("bindingMpoplay");
             throw null;
         }
         AdblockWebView webView = bindingMpoplay.webView;
@@ -71,7 +71,7 @@ public final class menu17Fragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.e("inflater", inflater);
+        Preconditions.checkParameterNotNull("inflater", inflater);
         // attachToRoot is false because the fragment manager attaches the returned view; attaching
         // here would add it twice.
         View inflate = inflater.inflate(com.BELTANO.R.layout.fragment_menu17, container, false);
@@ -98,10 +98,10 @@ public final class menu17Fragment extends Fragment {
                     FragmentMenuBinding bindingMpoplay = binding;
                     if (bindingMpoplay != null) {
                         RelativeLayout relativeLayout = bindingMpoplay.root;
-                        j_2.d("bindingMpoplay.root", relativeLayout);
+                        Preconditions.checkExpressionNotNull("bindingMpoplay.root", relativeLayout);
                         return relativeLayout;
                     }
-                    j_2.h("bindingMpoplay");
+                    Preconditions.throwUninitializedProperty("bindingMpoplay");
                     throw null;
                 }
             }
