@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -56,7 +57,8 @@ public final class menu11Fragment extends Fragment {
         }
         AdblockWebView webView = bindingMpoplay.webView;
         WebViewSettings
-                .applyExtraSettings(WebViewSettings.applyBaseSettings("bindingMpoplay.webView", webView, true, false, true, 0, true),
+                .applyExtraSettings(WebViewSettings.applyBaseSettings("bindingMpoplay.webView", webView, true, false, true,
+                                WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true),
                         true, webView, true, true).setLoadsImagesAutomatically(true);
         API.Companion companion = API.Companion;
         ApiEndpoint httpUrl = ViewUtils.parseUrl(companion.getUrl());

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -62,7 +63,8 @@ public final class menu21Fragment extends Fragment {
             // Settings are applied before the request is sent, so the web view handed to the
             // callback already carries them.
             WebViewSettings.applyToWebView(
-                    WebViewSettings.holderForWebView("bindingPortal.webView", webView, true, false, true, 0, true),
+                    WebViewSettings.holderForWebView("bindingPortal.webView", webView, true, false, true,
+                                    WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true),
                     true, webView, true, true).setLoadsImagesAutomatically(true);
             API.Companion companion = API.Companion;
             String url = companion.getUrl();
