@@ -112,8 +112,7 @@ public final class menu18Fragment extends Fragment {
                     );
                     FragmentMenuBinding fragmentMenuBinding = this.binding;
                     if (fragmentMenuBinding != null) {
-                        RelativeLayout root = fragmentMenuBinding.root;
-                        return root;
+                        return fragmentMenuBinding.root;
                     }
                     throw new IllegalStateException("lateinit property bindingPortal has not been initialized");
                 }
