@@ -8,9 +8,9 @@ import checks.Preconditions;
 
 public class WebViewSettings {
     /** Applies the flags to the settings of webView (named name in the error when null) and returns them. */
-    public static WebSettings holderForWebView(String name, WebView webView, boolean javaScriptEnabled,
-                                               boolean allowFileAccess, boolean domStorageEnabled,
-                                               int mixedContentMode, boolean loadWithOverviewMode) {
+    public static WebSettings applyBaseSettings(String name, WebView webView, boolean javaScriptEnabled,
+                                                boolean allowFileAccess, boolean domStorageEnabled,
+                                                int mixedContentMode, boolean loadWithOverviewMode) {
         Preconditions.checkParameterNotNull(name, webView);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(javaScriptEnabled);
@@ -22,23 +22,11 @@ public class WebViewSettings {
     }
 
     /** Applies the rest of the flags, the cookie one to webView, and returns settings. */
-    public static WebSettings applyToWebView(WebSettings settings, boolean useWideViewPort, WebView webView,
-                                             boolean acceptThirdPartyCookies, boolean builtInZoomControls) {
+    public static WebSettings applyExtraSettings(WebSettings settings, boolean useWideViewPort, WebView webView,
+                                                 boolean acceptThirdPartyCookies, boolean builtInZoomControls) {
         settings.setUseWideViewPort(useWideViewPort);
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, acceptThirdPartyCookies);
         settings.setBuiltInZoomControls(builtInZoomControls);
         return settings;
-    }
-
-    public static WebSettings applyBaseSettings(String name, WebView webView, boolean javaScriptEnabled,
-                                                boolean allowFileAccess, boolean domStorageEnabled,
-                                                int mixedContentMode, boolean loadWithOverviewMode) {
-        return holderForWebView(name, webView, javaScriptEnabled, allowFileAccess, domStorageEnabled,
-                mixedContentMode, loadWithOverviewMode);
-    }
-
-    public static WebSettings applyExtraSettings(WebSettings settings, boolean useWideViewPort, WebView webView,
-                                                 boolean acceptThirdPartyCookies, boolean builtInZoomControls) {
-        return applyToWebView(settings, useWideViewPort, webView, acceptThirdPartyCookies, builtInZoomControls);
     }
 }

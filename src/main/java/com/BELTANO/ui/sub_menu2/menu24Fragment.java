@@ -62,8 +62,8 @@ public final class menu24Fragment extends Fragment {
             AdblockWebView webView = fragmentMenuBinding.webView;
             // Settings are applied before the request is sent, so the web view handed to the
             // callback already carries them.
-            WebViewSettings.applyToWebView(
-                    WebViewSettings.holderForWebView("bindingPortal.webView", webView, true, false, true,
+            WebViewSettings.applyExtraSettings(
+                    WebViewSettings.applyBaseSettings("bindingPortal.webView", webView, true, false, true,
                                     WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true),
                     true, webView, true, true).setLoadsImagesAutomatically(true);
             API.Companion companion = API.Companion;
